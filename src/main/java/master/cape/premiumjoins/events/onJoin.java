@@ -2,7 +2,6 @@ package master.cape.premiumjoins.events;
 
 import master.cape.premiumjoins.Main;
 
-import org.bukkit.Location;
 import org.bukkit.Sound;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -37,14 +36,13 @@ implements Listener
     // Runs after the placeholders, so '&' codes inside the prefix, suffix or display name also
     // become colour codes.
     joinmsg = joinmsg.replace("&", "§");
-    Location loc = p.getLocation();
 
     if (p.hasPermission("premiumjoins.msg"))
     {
       e.setJoinMessage(joinmsg);
 
       // The sound plays only to the joining player, at their own location.
-      p.playSound(loc, Sound.BLOCK_CHEST_OPEN, 1.0F, 1.0F);
+      p.playSound(p.getLocation(), Sound.BLOCK_CHEST_OPEN, 1.0F, 1.0F);
     }
   }
 }
